@@ -1,0 +1,77 @@
+package com.belnovo.mixins;
+
+import com.belnovo.Checks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.jetbrains.annotations.NotNull;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * Mixin fields live on the Block instance, so one value is shared by every position and state of
+ * that block type.
+ */
+@Mixin(Block.class)
+public abstract class EntityStepsSound extends BlockBehaviour {
+
+    // Last entity that touched this block, used by getSoundType to pick wool sounds
+    @Unique
+    private Entity lastEntity = null;
+
+    @Unique
+    private SoundType originalSoundGroup = null;
+
+    public EntityStepsSound(Properties properties) {
+        super(properties);
+    }
+
+    @Inject(at = @At(value = "HEAD"), method = "stepOn")
+    protected void stepOn(Level world, BlockPos pos, BlockState state, Entity entity, CallbackInfo cir) {
+        lastEntity = entity;
+        // Captured before vanilla stepOn runs, so getSoundType sees this block's own group.
+        originalSoundGroup = state.getSoundType();
+    }
+
+    @Override
+    public void entityInside(@NotNull BlockState blockState, @NotNull Level level, @NotNull BlockPos blockPos, @NotNull Entity entity) {
+        lastEntity = entity;
+        originalSoundGroup = blockState.getSoundType();
+        super.entityInside(blockState, level, blockPos, entity);
+    }
+
+    @Override
+    public @NotNull SoundType getSoundType(@NotNull BlockState blockState) {
+        // Stays null until an entity first steps on or stands in this block; the last toucher is
+        // never cleared.
+        SoundType defaultSoundGroup = originalSoundGroup;
+        if (lastEntity instanceof LivingEntity && defaultSoundGroup != null) {
+            LivingEntity liEntity = (LivingEntity) lastEntity;
+            // Volume and pitch are fixed at 1.0; only step and fall become wool, while break,
+            // place and hit keep the block's sounds.
+            SoundType woolBlockSoundGroup = new SoundType(1.0F, 1.0F,
+                    defaultSoundGroup.getBreakSound(),
+                    SoundEvents.WOOL_STEP,
+                    defaultSoundGroup.getPlaceSound(),
+                    defaultSoundGroup.getHitSound(),
+                    SoundEvents.WOOL_FALL);
+            if (Checks.isWearingBelnoVo(liEntity)) {
+                return woolBlockSoundGroup;
+            }
+        }
+        // Non-living entities, no capture yet, or no wooled boots all fall back to the vanilla
+        // sound.
+        return super.getSoundType(blockState);
+    }
+}
