@@ -1,0 +1,20 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+  private final CreativeModeTab tab;
+  private final ResourceKey<CreativeModeTab> tabKey;
+
+  public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
+    this.tab = tab;
+    this.tabKey = tabKey;
+  }
+
+  public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+  public void accept(ItemLike item) { tab.getDisplayItems().add(new ItemStack(item)); }
+}
