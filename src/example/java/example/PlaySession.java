@@ -37,8 +37,9 @@ public class PlaySession {
 
     BuiltInRegistries.ITEM.forEach((id, feet) -> {
       if (id.path().endsWith("boots") || feet == Items.AIR) {
+        LivingEntity wearer = wearing(feet);
         out.accept(String.format("in %s: isWearingBelnoVo %b, isWearingGoldenBelnoVo %b, walks on powder snow %b", id,
-            Checks.isWearingBelnoVo(wearing(feet)), Checks.isWearingGoldenBelnoVo(wearing(feet)), PowderSnowBlock.canEntityWalkOnPowderSnow(wearing(feet))));
+            Checks.isWearingBelnoVo(wearer), Checks.isWearingGoldenBelnoVo(wearer), PowderSnowBlock.canEntityWalkOnPowderSnow(wearer)));
       }
     });
 
