@@ -44,11 +44,11 @@ public class PlaySession {
     });
 
     BlockState stone = new Block(BlockBehaviour.Properties.of()).defaultBlockState();
-    for (Entity entity : List.of(wearing(BootItems.wooled_iron_boots), wearing(Items.GOLDEN_BOOTS), new Entity())) {
+    for (Entity entity : List.of(wearing(Items.GOLDEN_BOOTS), wearing(BootItems.wooled_iron_boots), new Entity())) {
+      SoundType fell = stone.getBlock().getSoundType(stone, null, null, entity);
       stone.getBlock().stepOn(null, null, stone, entity);
-      SoundType stepped = stone.getSoundType();
       stone.entityInside(null, null, entity);
-      out.accept(String.format("stone stepped on, then stood in, by %s: %s, %s", entity instanceof LivingEntity living ? "an entity in " + living.getItemBySlot(EquipmentSlot.FEET) : "a non-living entity", stepped, stone.getSoundType()));
+      out.accept(String.format("stone fallen on, then stepped on and stood in, by %s: %s, %s", entity instanceof LivingEntity living ? "an entity in " + living.getItemBySlot(EquipmentSlot.FEET) : "a non-living entity", fell, stone.getBlock().getSoundType(stone, null, null, entity)));
     }
 
     for (Item feet : List.of(BootItems.wooled_netherite_boots, Items.GOLDEN_BOOTS)) {

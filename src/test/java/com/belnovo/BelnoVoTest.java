@@ -57,9 +57,9 @@ class BelnoVoTest {
   void stepsAndFallsSoundOfWool() {
     String stone = SoundType.STONE.toString();
     String wool = stone.replace("stone.step", "wool.step").replace("stone.fall", "wool.fall");
-    assertTrue(line("stone stepped on, then stood in, by an entity in belnovo:").endsWith(": " + wool + ", " + wool));
-    assertTrue(line("stone stepped on, then stood in, by an entity in minecraft:").endsWith(": " + stone + ", " + stone));
-    assertTrue(line("stone stepped on, then stood in, by a non-living entity").endsWith(": " + stone + ", " + stone));
+    assertTrue(line("stone fallen on, then stepped on and stood in, by an entity in belnovo:").endsWith(": " + wool + ", " + wool));
+    assertTrue(line("stone fallen on, then stepped on and stood in, by an entity in minecraft:").endsWith(": " + stone + ", " + stone));
+    assertTrue(line("stone fallen on, then stepped on and stood in, by a non-living entity").endsWith(": " + stone + ", " + stone));
   }
 
   @Test

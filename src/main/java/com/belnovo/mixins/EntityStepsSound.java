@@ -7,6 +7,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -26,10 +27,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(Block.class)
 public abstract class EntityStepsSound extends BlockBehaviour {
 
-    // Last entity that touched this block, used by getSoundType to pick wool sounds
-    @Unique
-    private Entity lastEntity = null;
-
     @Unique
     private SoundType originalSoundGroup = null;
 
@@ -39,25 +36,22 @@ public abstract class EntityStepsSound extends BlockBehaviour {
 
     @Inject(at = @At(value = "HEAD"), method = "stepOn")
     protected void stepOn(Level world, BlockPos pos, BlockState state, Entity entity, CallbackInfo cir) {
-        lastEntity = entity;
         // Captured before vanilla stepOn runs, so getSoundType sees this block's own group.
         originalSoundGroup = state.getSoundType();
     }
 
     @Override
     public void entityInside(@NotNull BlockState blockState, @NotNull Level level, @NotNull BlockPos blockPos, @NotNull Entity entity) {
-        lastEntity = entity;
         originalSoundGroup = blockState.getSoundType();
         super.entityInside(blockState, level, blockPos, entity);
     }
 
-    @Override
-    public @NotNull SoundType getSoundType(@NotNull BlockState blockState) {
-        // Stays null until an entity first steps on or stands in this block; the last toucher is
-        // never cleared.
+    // NeoForge's form, asked with the entity that makes the sound.
+    public @NotNull SoundType getSoundType(@NotNull BlockState blockState, LevelReader level, BlockPos pos, Entity entity) {
+        // Stays null until an entity first steps on or stands in this block.
         SoundType defaultSoundGroup = originalSoundGroup;
-        if (lastEntity instanceof LivingEntity && defaultSoundGroup != null) {
-            LivingEntity liEntity = (LivingEntity) lastEntity;
+        if (entity instanceof LivingEntity && defaultSoundGroup != null) {
+            LivingEntity liEntity = (LivingEntity) entity;
             // Volume and pitch are fixed at 1.0; only step and fall become wool, while break,
             // place and hit keep the block's sounds.
             SoundType woolBlockSoundGroup = new SoundType(1.0F, 1.0F,
@@ -72,6 +66,6 @@ public abstract class EntityStepsSound extends BlockBehaviour {
         }
         // Non-living entities, no capture yet, or no wooled boots all fall back to the vanilla
         // sound.
-        return super.getSoundType(blockState);
+        return blockState.getSoundType();
     }
 }

@@ -14,4 +14,6 @@ public class Block extends BlockBehaviour {
 
   public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
   }
+
+  public SoundType getSoundType(BlockState state, LevelReader level, BlockPos pos, Entity entity) { return state.getSoundType(); }
 }
