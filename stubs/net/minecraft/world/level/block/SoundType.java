@@ -8,8 +8,6 @@ public record SoundType(float volume, float pitch, SoundEvent breakSound, SoundE
       SoundEvents.register("block.stone.place"), SoundEvents.register("block.stone.hit"), SoundEvents.register("block.stone.fall"));
 
   public SoundEvent getBreakSound() { return breakSound; }
-  public SoundEvent getStepSound() { return stepSound; }
   public SoundEvent getPlaceSound() { return placeSound; }
   public SoundEvent getHitSound() { return hitSound; }
-  public SoundEvent getFallSound() { return fallSound; }
 }
