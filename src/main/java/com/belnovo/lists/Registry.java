@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -68,7 +67,7 @@ public class Registry
      */
     static CreativeModeTab creativeModeTab =
             CreativeModeTab.builder().title(Component.translatable("itemGroup."+ BelnoVo.MOD_ID + ".main")) //The language key for the title of your CreativeModeTab
-                    .icon(() -> new ItemStack((ItemLike) wooled_netherite_boots.get())) //The item shown as the tab icon
+                    .icon(() -> new ItemStack(wooled_netherite_boots.get())) //The item shown as the tab icon
                     .displayItems((creativeTabParameters, creativeTabOutput) ->
                     {
                         // The accept order here is the order shown in the tab.

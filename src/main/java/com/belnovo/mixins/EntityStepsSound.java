@@ -50,8 +50,7 @@ public abstract class EntityStepsSound extends BlockBehaviour {
     public @NotNull SoundType getSoundType(@NotNull BlockState blockState, LevelReader level, BlockPos pos, Entity entity) {
         // Stays null until an entity first steps on or stands in this block.
         SoundType defaultSoundGroup = originalSoundGroup;
-        if (entity instanceof LivingEntity && defaultSoundGroup != null) {
-            LivingEntity liEntity = (LivingEntity) entity;
+        if (entity instanceof LivingEntity liEntity && defaultSoundGroup != null) {
             // Volume and pitch are fixed at 1.0; only step and fall become wool, while break,
             // place and hit keep the block's sounds.
             SoundType woolBlockSoundGroup = new SoundType(1.0F, 1.0F,
