@@ -40,6 +40,6 @@ public class Checks
     public static boolean isWearingGoldenBelnoVo(LivingEntity wearer)
     {
         //This should return true only if wearing golden boots
-        return wearer.getItemBySlot(EquipmentSlot.FEET).is(new ItemStack(BootItems.wooled_gold_boots).getItem());
+        return wearer.getItemBySlot(EquipmentSlot.FEET).is(BootItems.wooled_gold_boots);
     }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Each material copies its vanilla counterpart's defense, enchantability, toughness and knockback
@@ -25,7 +24,7 @@ public class WooledArmorMats
             ArmorMaterials.LEATHER.value().defense(),
             ArmorMaterials.LEATHER.value().enchantmentValue(),
             SoundEvents.ARMOR_EQUIP_LEATHER,
-            () -> Ingredient.of(new ItemLike[]{Items.LEATHER}),
+            () -> Ingredient.of(Items.LEATHER),
             List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("belnovo","myleather"))),
             ArmorMaterials.LEATHER.value().toughness(),
             ArmorMaterials.LEATHER.value().knockbackResistance()
@@ -38,7 +37,7 @@ public class WooledArmorMats
             ArmorMaterials.CHAIN.value().defense(),
             ArmorMaterials.CHAIN.value().enchantmentValue(),
             SoundEvents.ARMOR_EQUIP_CHAIN,
-            () -> Ingredient.of(new ItemLike[]{Items.CHAIN}),
+            () -> Ingredient.of(Items.CHAIN),
             List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("belnovo","mychainmail"))),
             ArmorMaterials.CHAIN.value().toughness(),
             ArmorMaterials.CHAIN.value().knockbackResistance()
@@ -48,7 +47,7 @@ public class WooledArmorMats
             ArmorMaterials.IRON.value().defense(),
             ArmorMaterials.IRON.value().enchantmentValue(),
             SoundEvents.ARMOR_EQUIP_IRON,
-            () -> Ingredient.of(new ItemLike[]{Items.IRON_INGOT}),
+            () -> Ingredient.of(Items.IRON_INGOT),
             List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("belnovo","myiron"))),
             ArmorMaterials.IRON.value().toughness(),
             ArmorMaterials.IRON.value().knockbackResistance()
@@ -58,7 +57,7 @@ public class WooledArmorMats
             ArmorMaterials.GOLD.value().defense(),
             ArmorMaterials.GOLD.value().enchantmentValue(),
             SoundEvents.ARMOR_EQUIP_GOLD,
-            () -> Ingredient.of(new ItemLike[]{Items.GOLD_INGOT}),
+            () -> Ingredient.of(Items.GOLD_INGOT),
             List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("belnovo","mygold"))),
             ArmorMaterials.GOLD.value().toughness(),
             ArmorMaterials.GOLD.value().knockbackResistance()
@@ -68,7 +67,7 @@ public class WooledArmorMats
             ArmorMaterials.DIAMOND.value().defense(),
             ArmorMaterials.DIAMOND.value().enchantmentValue(),
             SoundEvents.ARMOR_EQUIP_DIAMOND,
-            () -> Ingredient.of(new ItemLike[]{Items.DIAMOND}),
+            () -> Ingredient.of(Items.DIAMOND),
             List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("belnovo","mydiamond"))),
             ArmorMaterials.DIAMOND.value().toughness(),
             ArmorMaterials.DIAMOND.value().knockbackResistance()
@@ -82,7 +81,7 @@ public class WooledArmorMats
             ArmorMaterials.NETHERITE.value().defense(),
             ArmorMaterials.NETHERITE.value().enchantmentValue(),
             SoundEvents.ARMOR_EQUIP_NETHERITE,
-            () -> Ingredient.of(new ItemLike[]{Items.NETHERITE_INGOT}),
+            () -> Ingredient.of(Items.NETHERITE_INGOT),
             List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("belnovo","mynetherite"))),
             ArmorMaterials.NETHERITE.value().toughness(),
             ArmorMaterials.NETHERITE.value().knockbackResistance()
