@@ -35,7 +35,7 @@ public abstract class EntityStepsSound extends BlockBehaviour {
     }
 
     @Inject(at = @At(value = "HEAD"), method = "stepOn")
-    protected void stepOn(Level world, BlockPos pos, BlockState state, Entity entity, CallbackInfo cir) {
+    protected void stepOn(Level world, BlockPos pos, BlockState state, Entity entity, CallbackInfo ci) {
         // Captured before vanilla stepOn runs, so getSoundType sees this block's own group.
         originalSoundGroup = state.getSoundType();
     }
